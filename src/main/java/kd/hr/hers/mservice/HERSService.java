@@ -96,30 +96,22 @@ public class HERSService implements IHERSService {
 
     @Override
     public Map<String, Object> checkPreDupPersonNo(String number) throws KDException {
-        EmpFileValidateFacade empFileValidateFacade = new EmpFileValidateFacade();
-        Map<String, Object> map = empFileValidateFacade.checkDupPersonNo(number);
-        return map;
+        return new EmpFileValidateFacade().checkDupPersonNo(number);
     }
 
     @Override
     public Map<String, Object> checkPreDupPrecre(long prestaffId, String cadeNum) throws KDException {
-        EmpFileValidateFacade empFileValidateFacade = new EmpFileValidateFacade();
-        Map<String, Object> map = empFileValidateFacade.checkDupPercre(prestaffId, cadeNum);
-        return map;
+        return new EmpFileValidateFacade().checkDupPercre(prestaffId, cadeNum);
     }
 
     @Override
     public Map<String, Object> checkPreDupEmail(String email) throws KDException {
-        EmpFileValidateFacade empFileValidateFacade = new EmpFileValidateFacade();
-        Map<String, Object> map = empFileValidateFacade.checkDupEmail(email);
-        return map;
+        return new EmpFileValidateFacade().checkDupEmail(email);
     }
 
     @Override
     public Map<String, Object> checkPreDupPhone(String mobnumber) throws KDException {
-        EmpFileValidateFacade empFileValidateFacade = new EmpFileValidateFacade();
-        Map<String, Object> map = empFileValidateFacade.checkDupPhone(mobnumber);
-        return map;
+        return new EmpFileValidateFacade().checkDupPhone(mobnumber);
     }
 
     @Override
